@@ -1,0 +1,19 @@
+package mod.puradox.effectivelight;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Accepts any remote version, so players and servers without this mod can still connect.
+ */
+@Mod(modid = EffectiveLight.MOD_ID, name = EffectiveLight.MOD_NAME, version = EffectiveLight.VERSION, acceptableRemoteVersions = "*")
+public class EffectiveLight {
+	public static final String MOD_ID = "effectivelight";
+	public static final String MOD_NAME = "EffectiveLight";
+	public static final String VERSION = "1.0.0";
+
+	@Mod.Instance
+	public static EffectiveLight instance;
+
+	public static void main(String[] args) {
+	}
+}
